@@ -71,7 +71,7 @@ public class collatz {
 			vysledkyA[i]=a;
 			vysledkyB[i]=b;
 			boolean aob=obsahuje(vysledkyA,vysledkyB,i);
-			if(a==b || aob){
+			if(aob){
 				schoda=true;
 			}
 			i++;

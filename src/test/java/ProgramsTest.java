@@ -28,8 +28,9 @@ public class ProgramsTest {
 	@Test
 	public void collatzPrintsStepsToMeeting() throws Throwable {
 		assertEquals("7 needs 13 steps, 8 needs 0 steps, they meet at 8\n"
-				+ "6 needs 2 steps, 7 needs 10 steps, they meet at 10\n",
-				run("7 8\n6 7\n0 0\n", () -> collatz.main(new String[0])));
+				+ "6 needs 2 steps, 7 needs 10 steps, they meet at 10\n"
+				+ "3 needs 1 steps, 20 needs 1 steps, they meet at 10\n",
+				run("7 8\n6 7\n3 20\n0 0\n", () -> collatz.main(new String[0])));
 	}
 
 	@Test
