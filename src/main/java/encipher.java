@@ -21,8 +21,11 @@ public class encipher {
 			else{
 				char [] pole =  new char[s.length()];
 				int pom1=0;
-				// Place each character n positions after the previous one, wrapping around
+				// Place each character n positions after the previous one, wrapping around;
+				// a position already taken moves on to the next free one
 				for(int pom2=0;pom2<s.length();pom2++){
+					while(pole[pom1]!=0)
+						pom1=(pom1+1)%s.length();
 					pole[pom1]=s.charAt(pom2);
 					// For length 5 and n=2, characters land at 0, 2, 4, 1, 3.
 					pom1=(pom1+n)%s.length();

@@ -35,8 +35,8 @@ public class ProgramsTest {
 
 	@Test
 	public void encipherSpreadsLetters() throws Throwable {
-		assertEquals("ADBEC\nSHORT\n",
-				run("2\nabc de\n12\nshort\n0\nignored\n", () -> encipher.main(new String[0])));
+		assertEquals("ADBEC\nSHORT\nACBD\n",
+				run("2\nabc de\n12\nshort\n2\nabcd\n0\nignored\n", () -> encipher.main(new String[0])));
 	}
 
 	@Test
