@@ -5,17 +5,17 @@ import java.io.InputStreamReader;
 public class collatz {
     static int vb;
     static int va;
-    static int v;
-	public static int sudy(int a){
+    static long v;
+	public static long sudy(long a){
 		return a/2;
 	}
-	public static int lichy (int a){
+	public static long lichy (long a){
 		return 3*a+1;
 	}
 	/**
 	 * One step of the sequence: even values halve, odd ones become 3a+1, so 7 gives 22.
 	 */
-	public static int vypocti (int a){
+	public static long vypocti (long a){
 		if(a%2==0){
 			return sudy(a);
 		}
@@ -25,7 +25,7 @@ public class collatz {
 	}
 	// Checks whether the newest values of one sequence (at k and k-1) already occurred
 	// in the other one; on a match stores the step counts and the meeting value.
-	public static boolean obsahuje(int [] vysledkyA, int [] vysledkyB,int k){
+	public static boolean obsahuje(long [] vysledkyA, long [] vysledkyB,int k){
 		// Both sequences' newest two values are compared against earlier entries, so a meeting is
 		// found one step late at most.
 		for(int j=0;j<k;j++){
@@ -57,9 +57,9 @@ public class collatz {
 		}
 		return false;
 	}
-	public static void uloha(int a, int b){
-		int [] vysledkyA= new int[100000];
-		int [] vysledkyB = new int[100000];
+	public static void uloha(long a, long b){
+		long [] vysledkyA= new long[100000];
+		long [] vysledkyB = new long[100000];
 		vysledkyA[0]=a;
 		vysledkyB[0]=b;
 		boolean schoda=false;
