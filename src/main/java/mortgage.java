@@ -24,7 +24,7 @@ public class mortgage {
 			// Monthly interest rate from the yearly percentage
 			r=r/1200;
 			// If the first month's interest exceeds the payment, the balance never shrinks.
-			if((r*(double)x)>y){
+			if((r*x)>y){
 				System.out.println("NO");
 			}
 			else{
